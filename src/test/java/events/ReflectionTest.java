@@ -78,7 +78,7 @@ class ReflectionTest {
 		}
 	}
 
-	/** A value that differs from the default and from every other feature's value. */
+	/** A value other than the feature's default; its strings and references name the feature. */
 	private static Object sample(EStructuralFeature feature) {
 		Object one;
 		if (feature instanceof EReference) {

@@ -65,34 +65,32 @@ public class EventsFactoryImpl extends EFactoryImpl implements EventsFactory {
 
 	/**
 	 * <!-- begin-user-doc -->
-	 * Refuses, as EFactoryImpl does, a class of another package or an abstract one.
+	 * A class of another package, or an abstract one, is left to EFactoryImpl, which refuses it.
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
 	@Override
 	public EObject create(EClass eClass) {
-		if (eClass.getEPackage() != getEPackage()) {
-			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		if (eClass.getEPackage() == getEPackage()) {
+			switch (eClass.getClassifierID()) {
+				case 0: return createEventsDiagram();
+				case 1: return createMyNode();
+				case 2: return createEvent();
+				case 4: return createInputData();
+				case 5: return createOutputData();
+				case 7: return createFilter();
+				case 9: return createDetectChange();
+				case 10: return createInertia();
+				case 12: return createMinus();
+				case 13: return createLogicalAnd();
+				case 14: return createLogicalOr();
+				case 15: return createLogicalXor();
+				case 16: return createAnd();
+				case 17: return createOr();
+				case 18: return createXor();
+			}
 		}
-		switch (eClass.getClassifierID()) {
-			case 0: return createEventsDiagram();
-			case 1: return createMyNode();
-			case 2: return createEvent();
-			case 4: return createInputData();
-			case 5: return createOutputData();
-			case 7: return createFilter();
-			case 9: return createDetectChange();
-			case 10: return createInertia();
-			case 12: return createMinus();
-			case 13: return createLogicalAnd();
-			case 14: return createLogicalOr();
-			case 15: return createLogicalXor();
-			case 16: return createAnd();
-			case 17: return createOr();
-			case 18: return createXor();
-			default:
-				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
-		}
+		return super.create(eClass);
 	}
 
 	/**
