@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 7: creating the model's objects and turning its enums into and from literals. */
+/** Creating the model's objects and turning its enums into and from literals. */
 class FactoryTest {
 	static final EventsFactory FACTORY = EventsFactory.eINSTANCE;
 	static final EventsPackage PACKAGE = EventsPackage.eINSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3 and 4: linking nodes, holding them in diagrams and their typed attributes. */
+/** Linking nodes, holding them in diagrams and their typed attributes. */
 class ModelTest {
 	static final EventsFactory FACTORY = EventsFactory.eINSTANCE;
 

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: a diagram saved with EMF's XMI resource and loaded back. */
+/** A diagram saved with EMF's XMI resource and loaded back. */
 class PersistTest {
 	@Test
 	void savedDiagramLoadsBackWithItsNodesLinksAndValues() throws Exception {

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the package's description of the model and the reflective access that it gives. */
+/** The package's description of the model and the reflective access that it gives. */
 class ReflectionTest {
 	static final EventsPackage PACKAGE = EventsPackage.eINSTANCE;
 

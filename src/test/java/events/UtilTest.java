@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import events.util.EventsAdapterFactory;
 import events.util.EventsSwitch;
 
-/** Job 6: dispatch through EventsSwitch and adapters built by EventsAdapterFactory. */
+/** Dispatch through EventsSwitch and adapters built by EventsAdapterFactory. */
 class UtilTest {
 	/** Records each case that it is asked, and answers none. */
 	static class Recorder extends EventsSwitch<String> {
